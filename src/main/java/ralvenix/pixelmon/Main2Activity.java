@@ -1,0 +1,6 @@
+package ralvenix.pixelmon;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class Main2Activity extends AppCompatActivity {
+}
