@@ -25,7 +25,7 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
 
         // activity_main4 must hold a Button with id btn6, or findViewById returns null and
         // setOnClickListener throws.
-        btn6 = (Button)findViewById(R.id.btn6);
+        btn6 = findViewById(R.id.btn6);
         btn6.setOnClickListener(this);
     }
 

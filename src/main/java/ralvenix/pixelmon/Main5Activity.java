@@ -24,7 +24,7 @@ public class Main5Activity extends AppCompatActivity implements View.OnClickList
 
         // activity_main5 must hold a Button with id btn7, or findViewById returns null and
         // setOnClickListener throws.
-        btn7 = (Button)findViewById(R.id.btn7);
+        btn7 = findViewById(R.id.btn7);
         btn7.setOnClickListener(this);
     }
     @Override
