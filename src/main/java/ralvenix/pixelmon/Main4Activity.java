@@ -23,8 +23,6 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
         Appodeal.show(this, 1);
         Appodeal.show(this, 8);
 
-        // activity_main4 must hold a Button with id btn6, or findViewById returns null and
-        // setOnClickListener throws.
         btn6 = findViewById(R.id.btn6);
         btn6.setOnClickListener(this);
     }

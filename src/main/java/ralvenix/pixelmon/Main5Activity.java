@@ -22,8 +22,6 @@ public class Main5Activity extends AppCompatActivity implements View.OnClickList
         Appodeal.show(this, 1);
         Appodeal.show(this, 8);
 
-        // activity_main5 must hold a Button with id btn7, or findViewById returns null and
-        // setOnClickListener throws.
         btn7 = findViewById(R.id.btn7);
         btn7.setOnClickListener(this);
     }
